@@ -1,0 +1,18 @@
+// Stand-in for Forge.
+package net.minecraftforge.registries;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Supplier;
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public class DeferredRegister<T> {
+	final List<RegistryObject<T>> entries = new ArrayList<>();
+	public static <T> DeferredRegister<T> create(Object registry, String namespace) { return new DeferredRegister<>(); }
+	public RegistryObject<T> register(String name, Supplier<? extends T> supplier) {
+		RegistryObject<T> entry = new RegistryObject<>(supplier);
+		entries.add(entry);
+		return entry;
+	}
+	public void register(IEventBus bus) { for (RegistryObject<T> entry : entries) entry.value = entry.supplier.get(); }
+}
