@@ -13,7 +13,7 @@ public class ThrowableDynamiteModItems {
 	 */
 	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "throwable_dynamite");
 	/**
-	 * Each get builds a new DynamiteItem under the id "dynamite".
+	 * The one DynamiteItem, registered under the id "dynamite".
 	 */
 	public static final RegistryObject<Item> DYNAMITE = REGISTRY.register("dynamite", () -> new DynamiteItem());
 }
